@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.event.world;
+
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+
+public class BiomeLoadingEvent
+{
+    private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+    public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
+}
