@@ -42,7 +42,7 @@ public class HuskyEntity extends AnimalEntity
     {
         return MobEntity.func_233666_p_()
                 .func_233815_a_(Attributes.field_233818_a_, 20.00)
-                .func_233815_a_(Attributes.field_233821_d_, 0.20000000298023224);
+                .func_233815_a_(Attributes.field_233821_d_, 0.2F);
     }
 
     @Override
